@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    public boolean creative;
+
+    public Player(Level level) { super(level); }
+
+    public boolean isCreative() { return creative; }
+}
