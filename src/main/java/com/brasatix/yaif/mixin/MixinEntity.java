@@ -57,10 +57,10 @@ public abstract class MixinEntity {
 
                     // The box grows 0.001 toward negative x, y and z so that fire or lava at the
                     // lower faces counts. Unloaded chunks count as no contact.
-                    boolean r = level.getBlockStatesIfLoaded(this.getBoundingBox().expandTowards(-0.001, -0.001,-0.001)).anyMatch((bs) -> bs.is(BlockTags.FIRE) || bs.is(Blocks.LAVA));
+                    boolean inFireOrLava = level.getBlockStatesIfLoaded(this.getBoundingBox().expandTowards(-0.001, -0.001,-0.001)).anyMatch((bs) -> bs.is(BlockTags.FIRE) || bs.is(Blocks.LAVA));
                     // Burning clears once out of fire and lava, or while more than 200 ticks of
                     // resistance remain and no milk bucket is held.
-                    if(!r || ((!hasFireResistance || remainingDuration>200) && !((LivingEntity)(Object)this).isHolding(Items.MILK_BUCKET))){
+                    if(!inFireOrLava || ((!hasFireResistance || remainingDuration>200) && !((LivingEntity)(Object)this).isHolding(Items.MILK_BUCKET))){
                         remainingFireTicks = 0;
                     }
                     return;
