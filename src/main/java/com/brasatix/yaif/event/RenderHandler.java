@@ -22,9 +22,8 @@ public class RenderHandler {
 
         //flash overlay for milk carriers
         if(player.isHolding(Items.MILK_BUCKET) && player.getEffect(MobEffects.FIRE_RESISTANCE) != null){
-            long t = player.level().getGameTime();
             // Blinks on world time: hidden for ticks 0–9 of every 20, shown for 10–19.
-            if((t%20)<10) event.setCanceled(true);
+            if((player.level().getGameTime()%20)<10) event.setCanceled(true);
             return;
         }
 
